@@ -17,7 +17,7 @@ public class Potion_of_Haste implements ModInitializer {
     // 定义药水效果
     public static final class_1842 HASTE_POTION = new class_1842(new class_1293(class_1294.field_5917, 3600, 0));
     public static final class_1842 HASTE_POTION_II = new class_1842(new class_1293(class_1294.field_5917, 9600, 0));
-    public static final class_1842 HASTE_POTION_III = new class_1842(new class_1293(class_1294.field_5917, 20, 1));
+    public static final class_1842 HASTE_POTION_III = new class_1842(new class_1293(class_1294.field_5917, 1800, 1));
     public static final class_1842 HASTE_POTION_IV = new class_1842(new class_1293(class_1294.field_5917, 3600, 1));
     public static final class_1842 HASTE_POTION_V = new class_1842(new class_1293(class_1294.field_5917, 9600, 1));
 

@@ -23,5 +23,6 @@ public class LauncherTest {
                 new class_2960("pribelia", "haste_potion_v"), Potion_of_Haste.HASTE_POTION_V),
                 class_7923.field_41179.entries);
         assertEquals(List.of(new class_1293(class_1294.field_5917, 9600, 0)), Potion_of_Haste.HASTE_POTION_II.effects);
+        assertEquals(List.of(new class_1293(class_1294.field_5917, 1800, 1)), Potion_of_Haste.HASTE_POTION_III.effects);
     }
 }
